@@ -1,0 +1,53 @@
+package net.mcreator.lubyore.item;
+
+import net.mcreator.lubyore.LubyOreModElements;
+import net.mcreator.lubyore.itemgroup.ItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LubyOreModElements.ModElement.Tag
+public class LubyaPickaxeItem extends LubyOreModElements.ModElement {
+	@ObjectHolder("luby_ore:lubya_pickaxe")
+	public static final Item block = null;
+	public LubyaPickaxeItem(LubyOreModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 is added to the tier's 0f from func_200929_c, giving 1; -3f lowers a player's base
+		// attack speed of 4 to 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// LubyItem.block is read on each call, so the ingredient uses whatever the holder
+			// holds at that moment.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("lubya_pickaxe"));
+	}
+}
