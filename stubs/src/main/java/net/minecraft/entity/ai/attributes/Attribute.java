@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft 1.16): an attribute of a living entity.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+}

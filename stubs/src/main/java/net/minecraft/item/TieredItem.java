@@ -1,0 +1,41 @@
+// Stands in for the host (Minecraft 1.16): a tool of a tier, which gives its durability, repair and attack damage.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamageBonus, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamageBonus + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		if (slot != EquipmentSlotType.MAINHAND)
+			return super.func_111205_h(slot);
+		return ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+}

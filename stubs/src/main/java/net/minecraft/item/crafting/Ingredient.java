@@ -1,0 +1,26 @@
+// Stands in for the host (Minecraft 1.16): what a recipe or a repair accepts: a stack of any of its items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (!accepted.isEmpty() && stack != null && accepted.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+}

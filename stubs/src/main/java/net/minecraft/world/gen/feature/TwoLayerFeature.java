@@ -1,0 +1,14 @@
+// Stands in for the host (Minecraft 1.16): the room a tree needs.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the host (Minecraft 1.16): a count, with a chance of some more.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft Forge 1.16): marks what exists on one side only; the stand-in strips nothing.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
