@@ -1,0 +1,48 @@
+package net.mcreator.lubyore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lubyore.LubyOreModElements;
+import net.mcreator.lubyore.itemgroup.PortalItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers blue_portal_block and its block item; both are built lazily through suppliers handed to elements.
+ */
+@LubyOreModElements.ModElement.Tag
+public class BluePortalBlockBlock extends LubyOreModElements.ModElement {
+	@ObjectHolder("luby_ore:blue_portal_block")
+	public static final Block block = null;
+	public BluePortalBlockBlock(LubyOreModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PortalItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0));
+			setRegistryName("blue_portal_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.lubyore.item;
+
+import net.mcreator.lubyore.LubyOreModElements;
+import net.mcreator.lubyore.itemgroup.OresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LubyOreModElements.ModElement.Tag
+public class CamraldDustItem extends LubyOreModElements.ModElement {
+	@ObjectHolder("luby_ore:camrald_dust")
+	public static final Item block = null;
+	public CamraldDustItem(LubyOreModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OresItemGroup.tab)).setRegistryName("camrald_dust"));
+	}
+}
