@@ -2,9 +2,4 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
-
-	public Attribute(String name) {
-		this.name = name;
-	}
 }
