@@ -59,17 +59,17 @@ public class StandInLauncher {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			}
-		register(bus, scan, ForgeRegistries.BLOCKS);
-		register(bus, scan, ForgeRegistries.ITEMS);
-		register(bus, scan, ForgeRegistries.BIOMES);
-		bus.post(new FMLCommonSetupEvent());
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ModFileScanData scan, ForgeRegistry<V> registry) throws Exception {
-		bus.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, scan, unsafe, ForgeRegistries.BLOCKS);
+		register(bus, scan, unsafe, ForgeRegistries.ITEMS);
+		register(bus, scan, unsafe, ForgeRegistries.BIOMES);
+		bus.post(new FMLCommonSetupEvent());
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ModFileScanData scan, Unsafe unsafe, ForgeRegistry<V> registry) throws Exception {
+		bus.post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field holder = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
