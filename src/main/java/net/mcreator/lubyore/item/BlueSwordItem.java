@@ -45,7 +45,7 @@ public class BlueSwordItem extends LubyOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One Blue planks block; the holder is read only when this is called, so it must
 				// follow block registration.
-				return Ingredient.func_193369_a(new ItemStack(BluePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluePlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("blue_sword"));

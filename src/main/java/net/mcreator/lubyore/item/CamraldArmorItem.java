@@ -54,13 +54,13 @@ public class CamraldArmorItem extends LubyOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One Camrald dust item; the holder is read only when this is called, so it must
 				// follow item registration.
-				return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

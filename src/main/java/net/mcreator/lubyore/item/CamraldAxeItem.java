@@ -45,7 +45,7 @@ public class CamraldAxeItem extends LubyOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust holder is read only when this is called, so it must follow item
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("camrald_axe"));

@@ -44,7 +44,7 @@ public class CamraldHoeItem extends LubyOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One Camrald dust item; the holder is read only when this is called, so it must
 				// follow item registration.
-				return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("camrald_hoe"));

@@ -49,7 +49,7 @@ public class CamraldPickaxeItem extends LubyOreModElements.ModElement {
 					// CamraldDustItem.block is read on each call, not when the tier is built, so
 					// this gets whatever that field holds at call time.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 				}.setRegistryName("camrald_pickaxe"));

@@ -50,7 +50,7 @@ public class CamraldShovelItem extends LubyOreModElements.ModElement {
 
 					// CamraldDustItem.block is read at call time, not when this tier is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 				}.setRegistryName("camrald_shovel"));

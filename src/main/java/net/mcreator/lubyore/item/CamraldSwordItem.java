@@ -50,7 +50,7 @@ public class CamraldSwordItem extends LubyOreModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// CamraldDustItem.block is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CamraldDustItem.block, 1));
 					}
 				}, 3, -1.5f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 				}.setRegistryName("camrald_sword"));

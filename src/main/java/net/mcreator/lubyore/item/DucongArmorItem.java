@@ -59,11 +59,11 @@ public class DucongArmorItem extends LubyOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DucongItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DucongItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class DucongAxeItem extends LubyOreModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DucongItem.block is read on each call, not when the tier is built, so
 						// this sees its value at call time.
-						return Ingredient.func_193369_a(new ItemStack(DucongItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DucongItem.block, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 				}.setRegistryName("ducong_axe"));

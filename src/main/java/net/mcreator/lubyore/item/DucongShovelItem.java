@@ -50,7 +50,7 @@ public class DucongShovelItem extends LubyOreModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// DucongItem.block is read at call time, not when this tier is created.
-						return Ingredient.func_193369_a(new ItemStack(DucongItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DucongItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 				}.setRegistryName("ducong_shovel"));

@@ -49,7 +49,7 @@ public class DucongSwordItem extends LubyOreModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DucongItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DucongItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 				}.setRegistryName("ducong_sword"));

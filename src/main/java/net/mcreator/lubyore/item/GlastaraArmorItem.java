@@ -60,13 +60,13 @@ public class GlastaraArmorItem extends LubyOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is rebuilt on each call, so GlastaraItem.block is read at that moment
 			// rather than while initElements runs.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GlastaraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlastaraItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that also runs on a dedicated server

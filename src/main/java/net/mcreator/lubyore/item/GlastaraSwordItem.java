@@ -47,7 +47,7 @@ public class GlastaraSwordItem extends LubyOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call, so GlastaraItem.block is read then and
 				// not during setup.
-				return Ingredient.func_193369_a(new ItemStack(GlastaraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlastaraItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("glastara_sword"));

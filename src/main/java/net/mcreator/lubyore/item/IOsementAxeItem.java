@@ -47,7 +47,7 @@ public class IOsementAxeItem extends LubyOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call, so OsementItem.block is read then and
 				// not during setup.
-				return Ingredient.func_193369_a(new ItemStack(OsementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsementItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("i_osement_axe"));

@@ -45,7 +45,7 @@ public class IOsementHoeItem extends LubyOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call, so OsementItem.block is read then and
 				// not during setup.
-				return Ingredient.func_193369_a(new ItemStack(OsementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsementItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("i_osement_hoe"));

@@ -47,7 +47,7 @@ public class LubyaAxeItem extends LubyOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lubya_axe"));

@@ -45,7 +45,7 @@ public class LubyaPickaxeItem extends LubyOreModElements.ModElement {
 			// LubyItem.block is read on each call, so the ingredient uses whatever the holder
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lubya_pickaxe"));

@@ -44,7 +44,7 @@ public class LubyaSwordItem extends LubyOreModElements.ModElement {
 
 			// LubyItem.block is read on each call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lubya_sword"));

@@ -54,12 +54,12 @@ public class LubyyArmorItem extends LubyOreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LubyItem.block, 1));
 			}
 
 			// This is client-only, so it is stripped on a dedicated server and common code must

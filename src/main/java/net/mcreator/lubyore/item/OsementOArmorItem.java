@@ -54,14 +54,14 @@ public class OsementOArmorItem extends LubyOreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair comes from OsementItem.block, read on each call, not from the Luby item
 				// the Lubyy armor uses.
-				return Ingredient.func_193369_a(new ItemStack(OsementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsementItem.block, 1));
 			}
 
 			@Override

@@ -45,7 +45,7 @@ public class OsementtAxeItem extends LubyOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair comes from the planks block holder, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(OsementtPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsementtPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("osementt_axe"));

@@ -56,7 +56,7 @@ public class OsementtPickaxeItem extends LubyOreModElements.ModElement {
 
 					@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsementtPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsementtPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 		}.setRegistryName("osementt_pickaxe"));

@@ -21,7 +21,7 @@ public class ArmorsItemGroup extends LubyOreModElements.ModElement {
 			// Client-only icon, built on demand after the armor item is registered.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LubyyArmorItem.body, (int) (1));
+				return new ItemStack(LubyyArmorItem.body, 1);
 			}
 
 					@Override

@@ -20,7 +20,7 @@ public class BiomesItemGroup extends LubyOreModElements.ModElement {
 			// The icon is built when asked for on the client, after the dirt block is registered.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueDirtBlock.block, (int) (1));
+				return new ItemStack(BlueDirtBlock.block, 1);
 			}
 
 					@Override

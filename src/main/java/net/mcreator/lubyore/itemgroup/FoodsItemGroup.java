@@ -20,7 +20,7 @@ public class FoodsItemGroup extends LubyOreModElements.ModElement {
 			// Client-only; the stack is created at call time, not when the group is made.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueBeefItem.block, (int) (1));
+				return new ItemStack(BlueBeefItem.block, 1);
 			}
 
 					@Override

@@ -21,7 +21,7 @@ public class ItemsItemGroup extends LubyOreModElements.ModElement {
 			// The icon is built lazily on the client once the sword item is registered.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LubyaSwordItem.block, (int) (1));
+				return new ItemStack(LubyaSwordItem.block, 1);
 			}
 
 					@Override

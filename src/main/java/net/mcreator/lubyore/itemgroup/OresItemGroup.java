@@ -20,7 +20,7 @@ public class OresItemGroup extends LubyOreModElements.ModElement {
 			// Client-only icon, built when requested, so the item holder is filled by then.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LubyItem.block, (int) (1));
+				return new ItemStack(LubyItem.block, 1);
 			}
 
 					@Override

@@ -20,7 +20,7 @@ public class PortalItemGroup extends LubyOreModElements.ModElement {
 			// Client-only; the portal block is looked up only when the icon is drawn.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BluePortalBlockBlock.block, (int) (1));
+				return new ItemStack(BluePortalBlockBlock.block, 1);
 			}
 
 					@Override
