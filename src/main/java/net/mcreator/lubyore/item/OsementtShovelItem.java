@@ -35,7 +35,7 @@ public class OsementtShovelItem extends LubyOreModElements.ModElement {
 				return 250;
 			}
 
-					@Override
+			@Override
 			public float func_200928_b() {
 				return 6f;
 			}
@@ -53,7 +53,7 @@ public class OsementtShovelItem extends LubyOreModElements.ModElement {
 				return 14;
 			}
 
-					@Override
+			@Override
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(OsementtPlanksBlock.block, 1));
 			}

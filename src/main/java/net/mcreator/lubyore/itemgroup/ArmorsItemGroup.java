@@ -24,7 +24,7 @@ public class ArmorsItemGroup extends LubyOreModElements.ModElement {
 				return new ItemStack(LubyyArmorItem.body, 1);
 			}
 
-					@Override
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;

@@ -23,7 +23,7 @@ public class BiomesItemGroup extends LubyOreModElements.ModElement {
 				return new ItemStack(BlueDirtBlock.block, 1);
 			}
 
-					@Override
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;

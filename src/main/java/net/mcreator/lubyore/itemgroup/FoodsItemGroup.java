@@ -23,7 +23,7 @@ public class FoodsItemGroup extends LubyOreModElements.ModElement {
 				return new ItemStack(BlueBeefItem.block, 1);
 			}
 
-					@Override
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;

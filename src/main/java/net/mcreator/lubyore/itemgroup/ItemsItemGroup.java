@@ -24,7 +24,7 @@ public class ItemsItemGroup extends LubyOreModElements.ModElement {
 				return new ItemStack(LubyaSwordItem.block, 1);
 			}
 
-					@Override
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;

@@ -23,7 +23,7 @@ public class OresItemGroup extends LubyOreModElements.ModElement {
 				return new ItemStack(LubyItem.block, 1);
 			}
 
-					@Override
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;

@@ -23,7 +23,7 @@ public class PortalItemGroup extends LubyOreModElements.ModElement {
 				return new ItemStack(BluePortalBlockBlock.block, 1);
 			}
 
-					@Override
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
