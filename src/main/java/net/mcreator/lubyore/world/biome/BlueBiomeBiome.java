@@ -93,15 +93,14 @@ public class BlueBiomeBiome extends LubyOreModElements.ModElement {
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome ret = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
-					.func_205414_c(0.5f).func_205417_d(0.1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// Assigned before registering, so the guard above also blocks a second attempt if
 			// registering throws.
-			biome = ret;
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+					.func_205414_c(0.5f).func_205417_d(0.1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// Full namespaced name; the key built in init is derived from it.
-			ret.setRegistryName("luby_ore:blue_biome");
-			event.getRegistry().register(ret);
+			biome.setRegistryName("luby_ore:blue_biome");
+			event.getRegistry().register(biome);
 		}
 	}
 
